@@ -119,8 +119,6 @@ public class main extends JavaPlugin implements Listener {
 				this.reloadConfig();
 			Bukkit.broadcastMessage(ChatColor.AQUA + "[NoJoinMessage+] " + ChatColor.RED + "The Config Has Been Reloaded !");
 		}
-			// Returning false makes Bukkit treat every command, handled or not, as failed, so it
-			// also shows the usage text from plugin.yml.
-			return false;
+			return true;
 	}
 }
