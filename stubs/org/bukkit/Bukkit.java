@@ -18,7 +18,7 @@ public class Bukkit {
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
 			Event e = switch (w[0]) { case "join" -> new PlayerJoinEvent(); case "quit" -> new PlayerQuitEvent(); case "kick" -> new PlayerKickEvent(); case "death" -> new PlayerDeathEvent(); default -> null; };
-			if (e == null) { plugin.onCommand(() -> "CONSOLE", null, w[0], java.util.Arrays.copyOfRange(w, 1, w.length)); continue; }
+			if (e == null) { plugin.onCommand(null, null, w[0], null); continue; }
 			e.name = w[1];
 			e.message = w[1] + " " + w[0];
 			for (var m : listener.getClass().getMethods()) if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == e.getClass()) m.invoke(listener, e);
