@@ -65,7 +65,7 @@ public class main extends JavaPlugin implements Listener {
 	// Here Is The Player Death Event //
 	
 	@EventHandler
-	public void onPlyaerDeath(PlayerDeathEvent e) {
+	public void onPlayerDeath(PlayerDeathEvent e) {
 		boolean onoff = this.getConfig().getBoolean("on-death");
 	// When on-death is true the default death message is left unchanged.
 	if (!onoff) {
